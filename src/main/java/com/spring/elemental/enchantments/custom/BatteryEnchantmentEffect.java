@@ -19,7 +19,7 @@ public class BatteryEnchantmentEffect extends Enchantment {
     }
 
     /**
-     * Grows by 10 per level: level 1 gives 30 and level 5 gives 50, so the gap over the value
+     * Grows by 10 per level: level 1 gives 30 and level 5 gives 70, so the gap over the value
      * above widens with level.
      */
     public int m_6175_(int pEnchantmentLevel) {

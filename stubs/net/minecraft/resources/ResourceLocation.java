@@ -1,0 +1,8 @@
+package net.minecraft.resources;
+
+// Stand-in for Minecraft.
+public record ResourceLocation(String m_135827_, String m_135815_) {
+    public ResourceLocation(String path) { this("minecraft", path); }
+
+    public String toString() { return m_135827_ + ":" + m_135815_; }
+}

@@ -1,0 +1,9 @@
+package net.minecraft.tags;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+// Stand-in for Minecraft.
+public class ItemTags {
+    public static TagKey<Item> create(ResourceLocation name) { return new TagKey<>(name); }
+}
