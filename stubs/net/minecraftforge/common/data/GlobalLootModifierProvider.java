@@ -3,7 +3,7 @@ package net.minecraftforge.common.data;
 import net.minecraft.data.PackOutput;
 import net.minecraftforge.common.loot.LootModifier;
 
-// Stand-in for Forge: keeps by name what Forge would write out as JSON.
+// Stand-in for Forge.
 public abstract class GlobalLootModifierProvider extends java.util.LinkedHashMap<String, LootModifier> {
     public GlobalLootModifierProvider(PackOutput output, String modid) { }
 

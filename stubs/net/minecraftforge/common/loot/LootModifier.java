@@ -5,7 +5,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
 
-// Stand-in for Forge: the game calls doApply on a table's loot when all the conditions pass.
+// Stand-in for Forge.
 public abstract class LootModifier {
     public final LootItemCondition[] conditions;
 

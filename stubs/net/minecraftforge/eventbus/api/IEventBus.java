@@ -1,6 +1,6 @@
 package net.minecraftforge.eventbus.api;
 
-// Stand-in for Forge: posting runs each registration added to the bus.
+// Stand-in for Forge.
 public class IEventBus extends java.util.ArrayList<Runnable> {
     public void post() { forEach(Runnable::run); }
 }

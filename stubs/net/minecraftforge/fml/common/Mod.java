@@ -1,5 +1,7 @@
 package net.minecraftforge.fml.common;
 
+import net.minecraftforge.api.distmarker.Dist;
+
 // Stand-in for Forge.
 public @interface Mod {
     String value();
@@ -8,6 +10,8 @@ public @interface Mod {
         String modid();
 
         Bus bus();
+
+        Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
 
         enum Bus { MOD }
     }

@@ -2,7 +2,7 @@ package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.item.ItemStack;
 
-// Stand-in for Minecraft: the game's defaults.
+// Stand-in for Minecraft.
 public abstract class Enchantment {
     protected Enchantment(Rarity rarity, EnchantmentCategory category, Object[] slots) { }
 

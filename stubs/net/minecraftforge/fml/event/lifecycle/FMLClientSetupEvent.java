@@ -1,6 +1,6 @@
 package net.minecraftforge.fml.event.lifecycle;
 
-// Stand-in for Forge: work runs at once.
+// Stand-in for Forge.
 public class FMLClientSetupEvent {
     public void enqueueWork(Runnable work) { work.run(); }
 }
